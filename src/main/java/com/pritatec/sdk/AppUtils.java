@@ -5,6 +5,8 @@ import a.b.c.middleClass;
 
 import android.util.Log;
 
+import java.util.Arrays;
+
 public class AppUtils {
     private static final String TAG = "AppUtils";
     private static final boolean DEBUG = true;
@@ -12,6 +14,9 @@ public class AppUtils {
     private static long mLastClickTime = 0;
 
     public static void Log(Object... objects) {
+        if (DEBUG) {
+            Log.e(TAG, Arrays.toString(objects));
+        }
     }
 
 

@@ -138,10 +138,10 @@ public class SensitiveFilterService {
                 && (matchFlag < 2 || !flag)) {
             matchFlag = 0;
         }
-        // Min mode returns 0 only when under 2 chars matched and no word end was reached, so a
-        // one-char word counts here but not in max mode.
+        // Min mode returns 0 unless a word end was reached, so a one-char word counts here but
+        // not in max mode.
         if (SensitiveFilterService.minMatchType == matchType
-                && (matchFlag < 2 && !flag)) {
+                && !flag) {
             return 0;
         }
         return matchFlag;

@@ -78,8 +78,8 @@ public class SensitiveFilterService {
             String replaceString = getReplaceChars(replaceChar, key.length());
             // Every occurrence of the word in the whole text is replaced, not only the scanned
             // ones. The replacement repeats replaceChar once per character, e.g. a 3-char word
-            // with "*" becomes "***".
-            resultTxt = resultTxt.replaceAll(key, replaceString);
+            // with "*" becomes "***". Both are taken as plain text, not as a regex.
+            resultTxt = resultTxt.replace(key, replaceString);
         }
         return resultTxt;
     }
@@ -111,6 +111,7 @@ public class SensitiveFilterService {
     public int CheckSensitiveWord(String txt, int beginIndex, int matchType) {
         boolean flag = false; // 敏感词结束标识位：用于敏感词只有1位的情况
         int matchFlag = 0; // 匹配标识数默认为0
+        int endFlag = 0; // 最后一个敏感词结束处的匹配标识数
         char word = 0;
         Map nowMap = sensitiveWordMap;
         for (int i = beginIndex; i < txt.length(); i++) {
@@ -122,6 +123,7 @@ public class SensitiveFilterService {
                 matchFlag++; // 找到相应key，匹配标识+1
                 if ("1".equals(nowMap.get("isEnd"))) { // 如果为最后一个匹配规则,结束循环，返回匹配标识数
                     flag = true; // 结束标志位为true
+                    endFlag = matchFlag;
                     // Min mode stops at the first word end, so the shortest word from beginIndex
                     // is reported.
                     if (SensitiveFilterService.minMatchType == matchType) { // 最小规则，直接返回,最大规则还需继续查找
@@ -133,7 +135,8 @@ public class SensitiveFilterService {
                 break;
             }
         }
-        // Max mode keeps the count only if at least 2 chars matched and a word end was passed.
+        matchFlag = endFlag; // 只计到最后一个敏感词结束处
+        // Max mode keeps the count only if a word end was passed at 2 chars or more.
         if (SensitiveFilterService.maxMatchType == matchType
                 && (matchFlag < 2 || !flag)) {
             matchFlag = 0;

@@ -30,12 +30,14 @@ public class SensitiveFilterServiceTest {
     @Test
     public void replaceMasksEachCharacterOfEachWord() {
         assertEquals("不要***和**", service().replaceSensitiveWord("不要赌博机和外挂", 2, "*"));
+        assertEquals("$$$$!", service().replaceSensitiveWord("hack!", 2, "$"));
     }
 
     @Test
     public void pieceOfAWordIsNoWord() {
         assertTrue(service().getSensitiveWord("chea ting", 1).isEmpty());
         assertTrue(service().getSensitiveWord("chea ting", 2).isEmpty());
+        assertEquals(Collections.singleton("cheat"), service().getSensitiveWord("cheatex", 2));
         assertEquals("chea ting", service().replaceSensitiveWord("chea ting", 1, "*"));
     }
 

@@ -1,5 +1,7 @@
 package com.pritatec.sdk;
 
+import static com.pritatec.sdk.SensitiveFilterService.maxMatchType;
+import static com.pritatec.sdk.SensitiveFilterService.minMatchType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,29 +23,29 @@ public class SensitiveFilterServiceTest {
     @Test
     public void minFindsShortestWordAndMaxTheLongest() {
         String text = "他在玩赌博机";
-        assertEquals(Collections.singleton("赌博"), service().getSensitiveWord(text, SensitiveFilterService.minMatchType));
-        assertEquals(Collections.singleton("赌博机"), service().getSensitiveWord(text, SensitiveFilterService.maxMatchType));
-        assertEquals(2, service().CheckSensitiveWord(text, 3, 1));
-        assertEquals(3, service().CheckSensitiveWord(text, 3, 2));
+        assertEquals(Collections.singleton("赌博"), service().getSensitiveWord(text, minMatchType));
+        assertEquals(Collections.singleton("赌博机"), service().getSensitiveWord(text, maxMatchType));
+        assertEquals(2, service().CheckSensitiveWord(text, 3, minMatchType));
+        assertEquals(3, service().CheckSensitiveWord(text, 3, maxMatchType));
     }
 
     @Test
     public void replaceMasksEachCharacterOfEachWord() {
-        assertEquals("不要***和**", service().replaceSensitiveWord("不要赌博机和外挂", 2, "*"));
-        assertEquals("$$$$!", service().replaceSensitiveWord("hack!", 2, "$"));
+        assertEquals("不要***和**", service().replaceSensitiveWord("不要赌博机和外挂", maxMatchType, "*"));
+        assertEquals("$$$$!", service().replaceSensitiveWord("hack!", maxMatchType, "$"));
     }
 
     @Test
     public void pieceOfAWordIsNoWord() {
-        assertTrue(service().getSensitiveWord("chea ting", 1).isEmpty());
-        assertTrue(service().getSensitiveWord("chea ting", 2).isEmpty());
-        assertEquals(Collections.singleton("cheat"), service().getSensitiveWord("cheatex", 2));
-        assertEquals("chea ting", service().replaceSensitiveWord("chea ting", 1, "*"));
+        assertTrue(service().getSensitiveWord("chea ting", minMatchType).isEmpty());
+        assertTrue(service().getSensitiveWord("chea ting", maxMatchType).isEmpty());
+        assertEquals(Collections.singleton("cheat"), service().getSensitiveWord("cheatex", maxMatchType));
+        assertEquals("chea ting", service().replaceSensitiveWord("chea ting", minMatchType, "*"));
     }
 
     @Test
     public void emptyTextGivesEmptySet() {
-        Set<String> words = service().getSensitiveWord("", 1);
+        Set<String> words = service().getSensitiveWord("", minMatchType);
         assertTrue(words.isEmpty());
     }
 }
